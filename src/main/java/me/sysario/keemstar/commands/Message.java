@@ -1,0 +1,29 @@
+package me.sysario.keemstar.commands;
+
+import java.util.ResourceBundle;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Sound;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Message implements CommandExecutor {
+
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.GOLD + "[Killer Keemstar] "
+					+ ChatColor.RED + "You need to "
+					+ "be a player to execute this command!");
+			return false;
+		}
+
+		Player p = (Player) sender;
+
+		p.sendMessage(ChatColor.GOLD + "[Killer Keemstar] " + ChatColor.AQUA
+				+ ResourceBundle.getBundle("messages").getString(cmd.getName()));
+		p.playSound(p.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 1.0f, 0.0f);
+		return false;
+	}
+}

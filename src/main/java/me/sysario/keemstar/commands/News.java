@@ -1,0 +1,4 @@
+package me.sysario.keemstar.commands;
+
+public class News extends Message {
+}

@@ -1,0 +1,4 @@
+package me.sysario.keemstar.commands;
+
+public class WhoDid911 extends Message {
+}
