@@ -28,6 +28,6 @@ public class Dictionary implements CommandExecutor {
 			p.sendMessage(ChatColor.MAGIC + "http://prntscr.com/efwq6y");
 
 		}
-		return false;
+		return true;
 	}
 }

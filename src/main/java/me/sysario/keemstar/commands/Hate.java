@@ -27,6 +27,6 @@ public class Hate implements CommandExecutor {
 			p.sendMessage(ChatColor.GOLD + "[Strage Voice]" + ChatColor.RED + "I wonder why..");
 			p.playSound(p.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 1.0f, 0.0f);
 		}
-		return false;
+		return true;
 	}
 }

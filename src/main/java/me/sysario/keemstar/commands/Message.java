@@ -24,6 +24,6 @@ public class Message implements CommandExecutor {
 		p.sendMessage(ChatColor.GOLD + "[Killer Keemstar] " + ChatColor.AQUA
 				+ ResourceBundle.getBundle("messages").getString(cmd.getName()));
 		p.playSound(p.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 1.0f, 0.0f);
-		return false;
+		return true;
 	}
 }

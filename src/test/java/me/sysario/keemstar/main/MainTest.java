@@ -20,5 +20,6 @@ public class MainTest {
 		System.setOut(stdout);
 		assertEquals(16, out.toString().split("\\(sound ").length - 1);
 		assertEquals(16, out.toString().split("be a player").length - 1);
+		assertEquals(16, out.toString().split("Usage: ").length - 1);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command that runs through its executor.
+// Stand-in for the Bukkit API: a command that runs through its executor and shows its usage when that fails.
 package org.bukkit.command;
 
 public class Command {
@@ -18,6 +18,9 @@ public class Command {
 	}
 
 	public boolean execute(CommandSender sender) {
-		return executor.onCommand(sender, this, name, new String[0]);
+		if (executor.onCommand(sender, this, name, new String[0]))
+			return true;
+		sender.sendMessage("Usage: /" + name);
+		return false;
 	}
 }
